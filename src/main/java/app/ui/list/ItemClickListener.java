@@ -72,7 +72,7 @@ public final class ItemClickListener implements View.OnClickListener
                 // Request code 1 comes back to GalleryActivity's onActivityResult with the
                 // player's result.
                 galleryActivity.startActivityForResult(intent, 1);
-                galleryActivity.binding.overlay.setVisibility(View.GONE);
+                galleryActivity.binding.progressBarLayout.setVisibility(View.GONE);
                 break;
             }
         }

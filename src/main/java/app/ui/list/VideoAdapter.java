@@ -17,7 +17,7 @@ import com.obberel.player.goplayerpro.R;
 import com.obberel.player.goplayerpro.model.Admob;
 import com.obberel.player.goplayerpro.model.ModelGetImage;
 
-import ads.AdConfig;
+import appconfig.AdConfig;
 import c3.a_2;
 import d3.b_2;
 import g7.a0_2;

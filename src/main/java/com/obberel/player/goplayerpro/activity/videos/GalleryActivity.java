@@ -52,9 +52,9 @@ public class GalleryActivity extends BaseActivity {
         this.adapter = new VideoAdapter(this, FoldersActivity.selectedFolder,FOLDER_LIST );
 
         // A span count of 2 gives the two-column grid.
-        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        this.binding.rvVideos.setLayoutManager(new GridLayoutManager(this, 2));
 
-        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.rvVideos.setAdapter(this.adapter);
     }
 
     @Override

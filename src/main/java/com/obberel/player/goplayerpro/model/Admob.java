@@ -1,0 +1,7 @@
+package com.obberel.player.goplayerpro.model;
+
+/**
+ * The ad configuration as the backend's admob/readOne.php returns it.
+ */
+public class Admob {
+}

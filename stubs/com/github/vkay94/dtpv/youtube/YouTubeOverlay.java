@@ -1,0 +1,12 @@
+// Stand-in for the double-tap player view library's YouTubeOverlay: the seek overlay over the player.
+package com.github.vkay94.dtpv.youtube;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class YouTubeOverlay extends FrameLayout {
+    public YouTubeOverlay(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material library's NavigationView: the drawer's side panel.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NavigationView extends FrameLayout {
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
