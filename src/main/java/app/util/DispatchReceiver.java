@@ -302,22 +302,22 @@ public final class DispatchReceiver extends BroadcastReceiver {
                   playerOverlay.x = overlayPlayer;
                   activity.binding.playerView.setDoubleTapEnabled(false);
                   ExoplayerActivity adActivity = (ExoplayerActivity)this.target;
-                  rd.h_2<Admob> admob = adActivity.repository.getAdmob();
-                  rd.g_2 subscribeScheduler = de.e_2.a;
+                  io.reactivex.Observable<Admob> admob = adActivity.repository.getAdmob();
+                  io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
                   admob.getClass();
                   if (subscribeScheduler == null) {
                      throw new NullPointerException("scheduler is null");
                   }
-                  zd.b_2 subscribedAdmob = new zd.b_2(admob, 1, subscribeScheduler);
-                  rd.g_2 observeScheduler = sd.c_2.a;
+                  io.reactivex.Observable<Admob> subscribedAdmob = admob.subscribeOn(subscribeScheduler);
+                  io.reactivex.Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
                   if (observeScheduler == null) {
                      throw new NullPointerException("scheduler == null");
                   }
-                  rd.h_2 observedAdmob = new zd.b_2(subscribedAdmob, 0, observeScheduler);
+                  io.reactivex.Observable<Admob> observedAdmob = subscribedAdmob.observeOn(observeScheduler);
                   ActivityObserver admobObserver = new ActivityObserver(adActivity, 1);
-                  observedAdmob.a(admobObserver);
+                  observedAdmob.subscribe(admobObserver);
                   // Kept in disposables together with the activity's other subscriptions.
-                  adActivity.disposables.a(admobObserver);
+                  adActivity.disposables.add(admobObserver);
                } else {
                   ExoplayerHelper viewModel = activity.viewModel;
                   if (viewModel.player.t() != 3) {

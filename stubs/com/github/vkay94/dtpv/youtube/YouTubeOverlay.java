@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class YouTubeOverlay extends FrameLayout {
+    /** The player it seeks and the listener of its seeks. */
+    public o4.e2_2 x;
+    public k.h_2 y;
+
     public YouTubeOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

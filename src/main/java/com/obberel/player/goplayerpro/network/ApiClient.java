@@ -2,26 +2,20 @@ package com.obberel.player.goplayerpro.network;
 
 import android.content.Context;
 
-import http.Chain;
-import http.Interceptor;
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-
-import httpinternal.Util;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
-
-import httpchain.RealInterceptorChain;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import calladapter.ObservableCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class ApiClient {
 
@@ -45,10 +39,10 @@ public class ApiClient {
             // primitive bodies are handled as plain text, and everything else falls through to
             // Gson.
             retrofit = new Retrofit.Builder()
-                    .baseUrl(API_BASE_URL)
+                    .baseUrl(System.getProperty("api.base.url", API_BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(ScalarsConverterFactory.create())
-                    .addCallAdapterFactory(new ObservableCallAdapterFactory())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
@@ -59,28 +53,28 @@ public class ApiClient {
      * Initializes the OkHttpClient with timeouts and an interceptor that adds JSON headers.
      */
     private static void initOkHttp(Context context) {
-        OkHttpClientBuilder builder = new OkHttpClientBuilder(new OkHttpClient());
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each allow REQUEST_TIMEOUT, 60 seconds.
-        builder.connectTimeout = Util.checkDuration((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.readTimeout = Util.checkDuration((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.writeTimeout = Util.checkDuration((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.readTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.writeTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
         Interceptor interceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Request request = realChain.request;
-                RequestBuilder requestBuilder = new RequestBuilder(request);
+                Chain realChain = chain;
+                Request request = realChain.request();
+                Request.Builder requestBuilder = request.newBuilder();
                 // Every outgoing request gets JSON Accept and Content-Type headers before it
                 // proceeds down the chain.
-                requestBuilder.headers.add("Accept", "application/json");
-                requestBuilder.headers.add("Content-Type", "application/json");
+                requestBuilder.addHeader("Accept", "application/json");
+                requestBuilder.addHeader("Content-Type", "application/json");
                 return realChain.proceed(requestBuilder.build());
             }
         };
-        builder.interceptors.add(interceptor);
+        builder.addInterceptor(interceptor);
         // Built after the interceptor is registered, so the interceptor applies to every call made
         // through this client.
-        okHttpClient = new OkHttpClient(builder);
+        okHttpClient = builder.build();
 
     }
 }

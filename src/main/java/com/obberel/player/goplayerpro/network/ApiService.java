@@ -2,7 +2,7 @@ package com.obberel.player.goplayerpro.network;
 
 import com.obberel.player.goplayerpro.model.Admob;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
