@@ -9,8 +9,9 @@ import appconfig.AdConfig;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Observes the backend's ad config for the player screen and keeps it in AdConfig.admob. The
- * screen holds it in its disposables, so it is disposed when the screen ends.
+ * Observes the backend's ad config for the player screen (type 1, the only one the screen asks for)
+ * and keeps it in AdConfig.admob. The screen holds it in its disposables, so it is disposed when the
+ * screen ends.
  */
 public class ActivityObserver extends DisposableObserver<Admob> {
 

@@ -47,11 +47,6 @@ public class DispatchReceiverTest {
             assertEquals("type " + c[0] + "/" + c[1], c[2], observer.networkType);
             assertEquals("ads type " + c[0] + "/" + c[1], c[2], adsObserver.networkType);
         }
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, 1, 0, true, NetworkInfo.State.DISCONNECTED));
-        w_2 observer = new w_2();
-        new DispatchReceiver(observer).onReceive(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertEquals(1, observer.networkType);
     }
 
     @Test

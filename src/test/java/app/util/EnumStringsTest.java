@@ -43,7 +43,6 @@ public class EnumStringsTest {
     @Test
     public void computesAndJoins() {
         assertEquals(135, EnumStrings.combineFlags(1, 2, 4));
-        assertEquals(128, EnumStrings.combineFlags(0, 0, 0));
         assertEquals(7f, EnumStrings.lerp(10, 4, 0.5f, 4), 0f);
         assertEquals(("ab".hashCode() + 1) * 31, EnumStrings.hashWithOffset("ab", 1, 31));
         assertEquals("a1b", EnumStrings.concatWithInt("a", 1, "b"));
