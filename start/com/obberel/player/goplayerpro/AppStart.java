@@ -1,0 +1,81 @@
+package com.obberel.player.goplayerpro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obberel.player.goplayerpro.activity.folders.FoldersActivity;
+import com.obberel.player.goplayerpro.activity.videos.GalleryActivity;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, its host here, and prints what the screen shows. The media
+ * store is fed from the rows file named by -Dmedia.rows; -Dopen=FOLDER taps that folder and
+ * -Dplay=TITLE then taps that video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        FoldersActivity folders = Robolectric.buildActivity(FoldersActivity.class).setup().get();
+        RecyclerView rvFolders = folders.binding.rvFolders;
+        for (int i = 0; i < 300 && rvFolders.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== " + folders.getActionBar().getTitle() + " (FoldersActivity): folders");
+        View tapped = print(rvFolders, R.id.tvFolderName, System.getProperty("open"));
+        if (tapped == null) {
+            return;
+        }
+        tapped.performClick();
+        Intent next = null;
+        for (int i = 0; i < 300 && (next = shadowOf(folders).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== GalleryActivity: " + System.getProperty("open"));
+        View video = print(gallery.binding.rvVideos, R.id.title, System.getProperty("play"));
+        if (video != null) {
+            video.performClick();
+            Intent player = shadowOf(gallery).getNextStartedActivity();
+            System.out.println("== started " + player.getComponent().getShortClassName() + " url=" + player.getStringExtra("url"));
+        }
+    }
+
+    /** Prints each row's texts; returns the row whose text at id is wanted. */
+    private static View print(RecyclerView list, int id, String wanted) {
+        View found = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            StringBuilder line = new StringBuilder();
+            for (int t : new int[]{id, R.id.duration}) {
+                TextView text = row.findViewById(t);
+                if (text != null) {
+                    line.append(line.length() == 0 ? "" : " | ").append(text.getText());
+                }
+            }
+            System.out.println(line);
+            if (((TextView) row.findViewById(id)).getText().toString().equals(wanted)) {
+                found = row;
+            }
+        }
+        return found;
+    }
+}
