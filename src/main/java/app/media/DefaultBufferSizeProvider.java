@@ -1,0 +1,7 @@
+package app.media;
+
+/** The default {@link BufferSizeProvider}. */
+public final class DefaultBufferSizeProvider implements BufferSizeProvider {
+
+  public static final DefaultBufferSizeProvider INSTANCE = new DefaultBufferSizeProvider();
+}

@@ -1,0 +1,4 @@
+package processing;
+
+/** A chain of audio processors. */
+public final class ProcessorChain {}
