@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's renamed ViewModel.
+package androidx.lifecycle;
+
+public abstract class n0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's renamed Tink AesGcmSivParameters: key size and variant.
+package com.google.android.gms.internal.ads;
+
+public final class yb1 extends wa1 {
+    public final int a;
+    public final tb1 b;
+
+    yb1(int keySize, tb1 variant) {
+        this.a = keySize;
+        this.b = variant;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's renamed Tink AesGcmSivProtoSerialization: maps the variant to and from the prefix type.
+package com.google.android.gms.internal.ads;
+
+public final class yc1 {
+    public static final le1 a = new le1();
+
+    public static tb1 a(qi1 type) {
+        return tb1.valueOf(type.name());
+    }
+
+    public static qi1 b(tb1 variant) {
+        return qi1.valueOf(variant.name());
+    }
+}
