@@ -4,6 +4,8 @@ package g2;
 import android.app.Activity;
 import android.app.Application;
 
+import app.crypto.KeyProtoDispatcher;
+
 public class e_2 {
     private final Activity activity;
 
@@ -22,12 +24,11 @@ public class e_2 {
         }
     }
 
-    /** The new-instance factory: the no-argument constructor. */
+    /** The app's new-instance factory, created once. */
     private static Object create(Class clazz) {
-        try {
-            return clazz.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + clazz, e);
+        if (KeyProtoDispatcher.instance == null) {
+            KeyProtoDispatcher.instance = new KeyProtoDispatcher();
         }
+        return KeyProtoDispatcher.instance.a(clazz);
     }
 }

@@ -2,8 +2,9 @@ package com.obberel.player.goplayerpro;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,19 +12,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obberel.player.goplayerpro.activity.folders.FoldersActivity;
+import com.obberel.player.goplayerpro.activity.video.ExoplayerActivity;
 import com.obberel.player.goplayerpro.activity.videos.GalleryActivity;
 
+import appconfig.AdConfig;
 import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what the screen shows. The media
  * store is fed from the rows file named by -Dmedia.rows; -Dopen=FOLDER taps that folder and
- * -Dplay=TITLE then taps that video.
+ * -Dplay=TITLE then taps that video and shows the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -56,6 +61,33 @@ public class AppStart {
             video.performClick();
             Intent player = shadowOf(gallery).getNextStartedActivity();
             System.out.println("== started " + player.getComponent().getShortClassName() + " url=" + player.getStringExtra("url"));
+            showPlayer(player);
+        }
+    }
+
+    /**
+     * Opens the player and sends the connectivity broadcast, as the device would: connected, or
+     * not with -Doffline=true. The ad config comes from the backend that -Dapi.base.url names.
+     */
+    private static void showPlayer(Intent intent) throws Exception {
+        ExoplayerActivity activity = Robolectric.buildActivity(ExoplayerActivity.class, intent).setup().get();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(Boolean.getBoolean("offline") ? null : ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && activity.player != null && AdConfig.admob == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== ExoplayerActivity: player " + (activity.player == null ? "not built" : "built for " + activity.url)
+                + ", no-internet view " + (activity.binding.noInternetView.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (AdConfig.admob != null) {
+            System.out.println("ad config: appId=" + AdConfig.admob.appId + " bannerId=" + AdConfig.admob.bannerId
+                    + " interstitialId=" + AdConfig.admob.interstitialId);
         }
     }
 
