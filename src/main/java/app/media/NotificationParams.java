@@ -319,7 +319,7 @@ public final class NotificationParams
                             Uri.parse("market://details?id=" + activity.getPackageName())));
                 }
             }
-            activity.binding.drawer.c();
+            activity.binding.drawerLayout.closeDrawers();
         } else {
             handled = false;
         }

@@ -17,11 +17,12 @@ import java.util.LinkedHashMap;
 import app.databinding.DrawerNavigationBinding;
 import app.ui.list.FolderAdapter;
 import base.BaseActivity;
+import navigation.FoldersCallbacks;
 
 /**
  * The launcher: lists the folders that hold the media store's videos.
  */
-public class FoldersActivity extends BaseActivity {
+public class FoldersActivity extends BaseActivity implements FoldersCallbacks {
     /**
      * The videos of the folder tapped last, which GalleryActivity shows.
      */
@@ -41,6 +42,7 @@ public class FoldersActivity extends BaseActivity {
         this.adapter = new FolderAdapter(this, this.folders);
         this.binding.rvFolders.setLayoutManager(new LinearLayoutManager(this));
         this.binding.rvFolders.setAdapter(this.adapter);
+        this.binding.navView.j = this;
 
         new ModelImageLoader(this, "allLoad").loadImages(new ModelImageLoader.ImageInfoLoaderListener() {
             @Override

@@ -1,0 +1,8 @@
+package adloading;
+
+/**
+ * Told when an ad has loaded.
+ */
+public interface AdLoadCallback {
+    void onAdLoaded();
+}

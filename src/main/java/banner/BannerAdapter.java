@@ -1,0 +1,7 @@
+package banner;
+
+/**
+ * A loaded banner ad.
+ */
+public class BannerAdapter {
+}

@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * The result of a connection attempt.
+ */
+public class ConnectionOutcome {
+}

@@ -1,0 +1,8 @@
+package consent;
+
+/**
+ * A node of the consent graph, below its parent.
+ */
+public class ConsentNode {
+    public Object parent;
+}

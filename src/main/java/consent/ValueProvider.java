@@ -1,0 +1,8 @@
+package consent;
+
+/**
+ * Gives a value on demand.
+ */
+public interface ValueProvider {
+    Object get();
+}

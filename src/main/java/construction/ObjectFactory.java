@@ -1,0 +1,8 @@
+package construction;
+
+/**
+ * Builds a new object.
+ */
+public interface ObjectFactory {
+    Object create();
+}

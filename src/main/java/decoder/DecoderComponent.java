@@ -1,0 +1,7 @@
+package decoder;
+
+/**
+ * A decoder part.
+ */
+public class DecoderComponent {
+}

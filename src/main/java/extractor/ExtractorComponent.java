@@ -1,0 +1,7 @@
+package extractor;
+
+/**
+ * An extractor part.
+ */
+public class ExtractorComponent {
+}

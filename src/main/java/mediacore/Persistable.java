@@ -1,0 +1,7 @@
+package mediacore;
+
+/**
+ * A value that can be saved and restored.
+ */
+public interface Persistable {
+}

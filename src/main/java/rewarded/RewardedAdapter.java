@@ -1,0 +1,7 @@
+package rewarded;
+
+/**
+ * A loaded rewarded ad.
+ */
+public class RewardedAdapter {
+}

@@ -1,0 +1,7 @@
+package subscribers;
+
+/**
+ * A listener registered for events.
+ */
+public interface Subscriber {
+}

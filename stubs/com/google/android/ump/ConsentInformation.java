@@ -1,0 +1,8 @@
+// Stand-in for UMP's ConsentInformation.
+package com.google.android.ump;
+
+public interface ConsentInformation {
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentDiscoveryService.
+package com.google.firebase.components;
+
+public class ComponentDiscoveryService {
+}
