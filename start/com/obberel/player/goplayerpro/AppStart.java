@@ -2,11 +2,15 @@ package com.obberel.player.goplayerpro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,19 +20,23 @@ import com.obberel.player.goplayerpro.activity.video.ExoplayerActivity;
 import com.obberel.player.goplayerpro.activity.videos.GalleryActivity;
 
 import appconfig.AdConfig;
+import java.time.Duration;
+
 import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what the screen shows. The media
  * store is fed from the rows file named by -Dmedia.rows; -Dopen=FOLDER taps that folder and
- * -Dplay=TITLE then taps that video and shows the player.
+ * -Dplay=TITLE then taps that video and shows the player. -Dmenu=TITLE taps that drawer item first
+ * (-Durl=ADDRESS for the open-URL dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -44,6 +52,9 @@ public class AppStart {
         }
         System.out.println("== " + folders.getActionBar().getTitle() + " (FoldersActivity): folders");
         View tapped = print(rvFolders, R.id.tvFolderName, System.getProperty("open"));
+        if (System.getProperty("menu") != null) {
+            useDrawer(folders);
+        }
         if (tapped == null) {
             return;
         }
@@ -62,6 +73,41 @@ public class AppStart {
             Intent player = shadowOf(gallery).getNextStartedActivity();
             System.out.println("== started " + player.getComponent().getShortClassName() + " url=" + player.getStringExtra("url"));
             showPlayer(player);
+        }
+    }
+
+    /**
+     * Opens the drawer, prints its menu and taps the item titled -Dmenu; in the open-URL dialog it
+     * types -Durl and taps the button. Prints what each tap starts.
+     */
+    private static void useDrawer(FoldersActivity folders) throws Exception {
+        folders.binding.drawerLayout.openDrawer(Gravity.START, false);
+        System.out.println("== drawer " + (folders.binding.drawerLayout.isDrawerOpen(Gravity.START) ? "open" : "closed") + ": menu");
+        ViewGroup menu = (ViewGroup) folders.binding.navView.getChildAt(0);
+        View item = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            String title = ((TextView) menu.getChildAt(i)).getText().toString();
+            System.out.println(title);
+            item = title.equals(System.getProperty("menu")) ? menu.getChildAt(i) : item;
+        }
+        item.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog shown: typing " + System.getProperty("url"));
+            ((EditText) dialog.findViewById(R.id.etUrl)).setText(System.getProperty("url"));
+            dialog.findViewById(R.id.btnOpen).performClick();
+        }
+        Intent started = shadowOf(folders).getNextStartedActivity();
+        if (started != null) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("== started " + (inner == null ? started.toUri(0) : "chooser for " + inner.toUri(0)));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        folders.binding.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== drawer " + (folders.binding.drawerLayout.isDrawerOpen(Gravity.START) ? "open" : "closed"));
+        if (started != null && started.getComponent() != null) {
+            showPlayer(started);
         }
     }
 
