@@ -4,9 +4,6 @@ package k;
 public class h_2 {
     public Object c;
 
-    public h_2() {
-    }
-
     public h_2(Object owner, int type) {
     }
 }

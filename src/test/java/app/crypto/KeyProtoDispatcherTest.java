@@ -207,7 +207,7 @@ public class KeyProtoDispatcherTest {
 
     @Test
     public void databaseHelperIsKeptWhileItsDatabaseIsTheSame() {
-        k.h_2 holder = new k.h_2();
+        k.h_2 holder = new k.h_2(null, 0);
         SQLiteDatabase first = database();
         o1.c_2 helper = KeyProtoDispatcher.getOrCreateDatabaseHelper(holder, first);
         assertSame(first, helper.b);
