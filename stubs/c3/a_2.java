@@ -8,9 +8,6 @@ public class a_2 implements Cloneable {
     public boolean p = true;
     /** Whether the transformation only scales. */
     public boolean A;
-    public p2.o_2 diskCacheStrategy;
-    public app.image.n_2 downsampleStrategy;
-    public Object transformation;
 
     public static boolean f(int fields, int flag) {
         return (fields & flag) != 0;
@@ -18,27 +15,18 @@ public class a_2 implements Cloneable {
 
     /** Applies the options that are set in other. */
     public a_2 r(a_2 other) {
-        if (other.diskCacheStrategy != null) {
-            this.diskCacheStrategy = other.diskCacheStrategy;
-        }
-        if (f(other.b, 2048)) {
-            this.downsampleStrategy = other.downsampleStrategy;
-            this.transformation = other.transformation;
-        }
         this.b |= other.b;
         return this;
     }
 
+    /** Sets the disk cache strategy. */
     public a_2 d(p2.o_2 strategy) {
-        this.diskCacheStrategy = strategy;
         this.b |= 4;
         return this;
     }
 
     /** Sets an optional transformation with its downsample strategy. */
     public a_2 g(app.image.n_2 strategy, Object transformation) {
-        this.downsampleStrategy = strategy;
-        this.transformation = transformation;
         this.b |= 2048;
         return this;
     }

@@ -36,9 +36,6 @@ public class MediaStoreProvider extends ContentProvider {
         }
         try {
             for (String line : Files.readAllLines(new File(file).toPath(), StandardCharsets.UTF_8)) {
-                if (line.trim().isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
                 String[] f = line.split(",", -1);
                 rows.add(new Object[]{(long) rows.size() + 1, f[0].trim(), f[1].trim(), Long.parseLong(f[2].trim()),
                         Long.parseLong(f[3].trim()), Integer.parseInt(f[4].trim()), Integer.parseInt(f[5].trim()), 0L});
@@ -77,9 +74,6 @@ public class MediaStoreProvider extends ContentProvider {
         for (String term : sortOrder.split(",")) {
             String[] parts = term.trim().split("\\s+");
             int index = Arrays.asList(COLUMNS).indexOf(parts[0]);
-            if (index < 0) {
-                throw new IllegalArgumentException("no such column: " + parts[0]);
-            }
             Comparator<Object[]> next = Comparator.comparing(row -> (Comparable) row[index]);
             if (parts.length > 1 && parts[1].equalsIgnoreCase("DESC")) {
                 next = next.reversed();

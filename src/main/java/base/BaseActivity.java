@@ -1,6 +1,5 @@
 package base;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.widget.Toolbar;
 
@@ -31,10 +30,7 @@ public class BaseActivity extends Activity {
         }
 
         public void setDisplayHomeAsUpEnabled(boolean enabled) {
-            ActionBar actionBar = getActionBar();
-            if (actionBar != null) {
-                actionBar.setDisplayHomeAsUpEnabled(enabled);
-            }
+            getActionBar().setDisplayHomeAsUpEnabled(enabled);
         }
     }
 }

@@ -11,14 +11,10 @@ public final class m_2 extends c3.a_2 {
     /** The class the request produces. */
     public final Class E = Drawable.class;
     public final b_2 F;
-    public final o_2 manager;
-    public final Context context;
     public String model;
 
     public m_2(b_2 glide, o_2 manager, Context context) {
         this.F = glide;
-        this.manager = manager;
-        this.context = context;
     }
 
     /** Sets the path to load. */

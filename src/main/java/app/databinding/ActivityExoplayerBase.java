@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the player layout. VideoPlayerBindingImpl fills them by position.
+ * Holds the player layout's views that the screen uses. VideoPlayerBindingImpl passes all of its
+ * views by position.
  */
 public abstract class ActivityExoplayerBase extends ViewDataBinding {
     public ActivityExoplayerBase(Object _bindingComponent, View _root
@@ -21,25 +22,11 @@ public abstract class ActivityExoplayerBase extends ViewDataBinding {
         , com.github.vkay94.dtpv.youtube.YouTubeOverlay youtubeOverlay
     ) {
         super(_bindingComponent, _root, 0);
-        this.adContainer = adContainer;
-        this.frameLayout = frameLayout;
-        this.ibUnLock = ibUnLock;
         this.noInternetView = noInternetView;
-        this.progressBar = progressBar;
-        this.rootLayout = rootLayout;
-        this.soundLayout = soundLayout;
-        this.soundProgressBar = soundProgressBar;
         this.playerView = playerView;
         this.youtubeOverlay = youtubeOverlay;
     }
-    public final android.widget.LinearLayout adContainer;
-    public final android.widget.FrameLayout frameLayout;
-    public final android.widget.ImageButton ibUnLock;
     public final android.widget.ImageView noInternetView;
-    public final android.widget.ProgressBar progressBar;
-    public final android.widget.FrameLayout rootLayout;
-    public final android.widget.LinearLayout soundLayout;
-    public final android.widget.ProgressBar soundProgressBar;
     public final com.github.vkay94.dtpv.DoubleTapPlayerView playerView;
     public final com.github.vkay94.dtpv.youtube.YouTubeOverlay youtubeOverlay;
 }

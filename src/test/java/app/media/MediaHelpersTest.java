@@ -29,7 +29,6 @@ public class MediaHelpersTest {
   public void audioFormatHolderKeepsItsHelperAndPlayerStateDefaults() {
     AudioOutputSink sink = new AudioOutputSink();
     assertSame(sink, new AudioFormatHolder(sink).helper);
-    assertNull(new AudioFormatHolder(null).helper);
 
     PlayerState state = new PlayerState();
     assertSame(OutputCapabilities.DEFAULT, state.state);

@@ -33,7 +33,6 @@ public class ExoplayerActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_exoplayer);
-        this.url = getIntent().getStringExtra("url");
         this.repository = ApiClient.getClient(this).create(ApiService.class);
         this.receiver = new DispatchReceiver(this, 3);
         registerReceiver(this.receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
