@@ -21,6 +21,7 @@ import com.obberel.player.goplayerpro.activity.videos.GalleryActivity;
 
 import appconfig.AdConfig;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreProvider;
 
@@ -46,10 +47,7 @@ public class AppStart {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         FoldersActivity folders = Robolectric.buildActivity(FoldersActivity.class).setup().get();
         RecyclerView rvFolders = folders.binding.rvFolders;
-        for (int i = 0; i < 300 && rvFolders.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(300, () -> rvFolders.getAdapter().getItemCount() > 0);
         System.out.println("== " + folders.getActionBar().getTitle() + " (FoldersActivity): folders");
         View tapped = print(rvFolders, R.id.tvFolderName, System.getProperty("open"));
         if (System.getProperty("menu") != null) {
@@ -59,11 +57,8 @@ public class AppStart {
             return;
         }
         tapped.performClick();
-        Intent next = null;
-        for (int i = 0; i < 300 && (next = shadowOf(folders).getNextStartedActivity()) == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(300, () -> shadowOf(folders).peekNextStartedActivity() != null);
+        Intent next = shadowOf(folders).getNextStartedActivity();
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== GalleryActivity: " + System.getProperty("open"));
@@ -122,10 +117,7 @@ public class AppStart {
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && activity.player != null && AdConfig.admob == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(500, () -> activity.player == null || AdConfig.admob != null);
         System.out.println("== ExoplayerActivity: player " + (activity.player == null ? "not built" : "built for " + activity.url)
                 + ", no-internet view " + (activity.binding.noInternetView.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
         if (ShadowToast.getLatestToast() != null) {
@@ -134,6 +126,14 @@ public class AppStart {
         if (AdConfig.admob != null) {
             System.out.println("ad config: appId=" + AdConfig.admob.appId + " bannerId=" + AdConfig.admob.bannerId
                     + " interstitialId=" + AdConfig.admob.interstitialId);
+        }
+    }
+
+    /** Runs the main looper until done, or for at most tries rounds of 10 ms. */
+    private static void idleUntil(int tries, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
