@@ -172,6 +172,7 @@ public final class NotificationParams
         this.kind = 17;
         // Throws NullPointerException on a null behavior before any field is set.
         swipeDismissBehavior.getClass();
+        this.payload = swipeDismissBehavior;
         // 将 0.1 夹在 0.0 和 1.0 之间
         swipeDismissBehavior.e = Math.min(Math.max(0.0F, 0.1F), 1.0F);
 

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
 
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.EnumSet;
@@ -95,5 +97,12 @@ public class NotificationParamsTest {
         assertEquals("7", kept.getString("google.c.a.c_id"));
         assertEquals("sender", kept.getString("from"));
         assertEquals(4, ((Bundle) p.payload).size());
+    }
+
+    @Test
+    public void swipeDismissCommandHidesTheView() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertTrue(new NotificationParams(new SwipeDismissBehavior()).perform(view));
+        assertEquals(0.0F, view.getAlpha(), 0.0F);
     }
 }

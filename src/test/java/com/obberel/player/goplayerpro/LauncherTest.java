@@ -34,7 +34,7 @@ public class LauncherTest {
     public void mediaStore() throws Exception {
         File rows = File.createTempFile("rows", ".txt");
         Files.write(rows.toPath(), String.join("\n",
-                "/sdcard/Movies/a.mp4,a.mp4,100,125000,640,360",
+                "/sdcard/Movies/a.mp4,a.mp4,3000000000,125000,640,360",
                 "/sdcard/DCIM/Camera/b.mp4,b.mp4,200,3725000,1280,720",
                 "/sdcard/Movies/c.mp4,c.mp4,300,59000,640,360").getBytes("UTF-8"));
         System.setProperty("media.rows", rows.getPath());
@@ -68,6 +68,7 @@ public class LauncherTest {
         Intent gallery = shadowOf(folders).getNextStartedActivity();
         assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(2, FoldersActivity.selectedFolder.size());
+        assertEquals(3000000000L, FoldersActivity.selectedFolder.get(1).getSize());
 
         GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
         RecyclerView rvVideos = activity.binding.rvVideos;

@@ -135,7 +135,7 @@ public class ModelGetImage implements Parcelable {
         this.id = id;
     }
 
-    public void setSize(int size) {
+    public void setSize(long size) {
         this.size = size;
     }
 

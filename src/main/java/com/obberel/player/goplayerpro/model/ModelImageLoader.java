@@ -60,7 +60,7 @@ public class ModelImageLoader extends SingleThreadExecutor {
                     modelGetImage.setId(query.getLong(query.getColumnIndexOrThrow("_id")));
                     modelGetImage.setDisplayName(query.getString(query.getColumnIndexOrThrow("_display_name")));
                     modelGetImage.setFilePath(query.getString(query.getColumnIndexOrThrow("_data")));
-                    modelGetImage.setSize(query.getInt(query.getColumnIndexOrThrow("_size")));
+                    modelGetImage.setSize(query.getLong(query.getColumnIndexOrThrow("_size")));
                     modelGetImage.setWidth(query.getInt(query.getColumnIndexOrThrow(MediaStore.Images.Media.WIDTH)));
                     modelGetImage.setHeight(query.getInt(query.getColumnIndexOrThrow(MediaStore.Images.Media.HEIGHT)));
                     modelGetImage.setDuration(query.getLong(query.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION)));

@@ -20,7 +20,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public class ApiClient {
 
 
-    private static final String API_BASE_URL = "http://backend.example/basic_player_new/API/";
+    private static final String API_BASE_URL = "https://backend.example/basic_player_new/API/";
     private static int REQUEST_TIMEOUT = 60;
     private static OkHttpClient okHttpClient;
     private static Retrofit retrofit;
