@@ -5,25 +5,21 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import com.applovin.impl.ku;
-
 import device.DeviceInfo;
 import mediacore.TrackFormat;
 
 /**
  * Config parameters used to initialize an {@link AudioTrack}.
- *
- * 配置参数用于初始化 {@link AudioTrack}。
  */
 public final class AudioTrackConfig {
   public final TrackFormat mediaConfig;
-  public final int sampleRate;
+  public final int inputFrameSize;
   public final int offloadMode;
-  public final int streamType;
+  public final int outputFrameSize;
+  public final int sampleRate;
   public final int channelConfig;
   public final int encoding;
   public final int bufferSize;
-  public final int sessionId;
   /**
    * Offload mode 1 means offloaded playback, both when building the track and when reporting
    * failures.
@@ -32,45 +28,44 @@ public final class AudioTrackConfig {
 
   public AudioTrackConfig(
       TrackFormat mediaConfig,
-      int sampleRate,
+      int inputFrameSize,
       int offloadMode,
-      int streamType,
+      int outputFrameSize,
+      int sampleRate,
       int channelConfig,
       int encoding,
       int bufferSize,
-      int sessionId,
       OutputProfile[] outputProfiles) {
     // Persist the media format used to configure the track.
     this.mediaConfig = mediaConfig;
-    this.sampleRate = sampleRate;
+    this.inputFrameSize = inputFrameSize;
     this.offloadMode = offloadMode;
-    this.streamType = streamType;
+    this.outputFrameSize = outputFrameSize;
+    this.sampleRate = sampleRate;
     this.channelConfig = channelConfig;
     this.encoding = encoding;
     this.bufferSize = bufferSize;
-    this.sessionId = sessionId;
     this.outputProfiles = outputProfiles;
   }
 
   /** Builds an {@link AudioTrack} and fails if it did not reach the initialized state. */
   public AudioTrack createAudioTrack(
-      boolean enableTunneling, AudioAttributesConfig InAudioAttributes, int Insessionid)
+      boolean enableTunneling, AudioAttributesConfig audioAttributes, int audioSessionId)
       throws AudioTrackInitException {
     int state;
-    int currentOffloadMode = offloadMode;
     AudioTrack audioTrack;
 
     try {
-      audioTrack = buildAudioTrack(enableTunneling, InAudioAttributes, Insessionid);
+      audioTrack = buildAudioTrack(enableTunneling, audioAttributes, audioSessionId);
     } catch (UnsupportedOperationException | IllegalArgumentException e) {
       // No track object exists here to query, so the uninitialized state is reported.
       throw new AudioTrackInitException(
           AudioTrack.STATE_UNINITIALIZED,
+          this.sampleRate,
           this.channelConfig,
-          this.encoding,
-          this.sessionId,
+          this.bufferSize,
           this.mediaConfig,
-          currentOffloadMode == 1,
+          offloadMode == 1,
           /* cause= */ e);
     }
 
@@ -87,11 +82,11 @@ public final class AudioTrackConfig {
       }
       throw new AudioTrackInitException(
           state,
+          this.sampleRate,
           this.channelConfig,
-          this.encoding,
-          this.sessionId,
+          this.bufferSize,
           this.mediaConfig,
-          currentOffloadMode == 1,
+          offloadMode == 1,
           /* cause= */ null);
     }
 
@@ -103,51 +98,51 @@ public final class AudioTrackConfig {
    * 21, and the stream-type constructor before that.
    */
   public AudioTrack buildAudioTrack(
-      boolean enableTunneling, AudioAttributesConfig InAudioAttributes, int Insessionid) {
+      boolean enableTunneling, AudioAttributesConfig audioAttributes, int audioSessionId) {
     if (DeviceInfo.sdkInt >= 29) {
       AudioFormat audioFormat =
           AudioOutputSink.buildAudioFormat(
+              this.sampleRate,
               this.channelConfig,
-              this.encoding,
-              this.bufferSize);
-      AudioAttributes attributes = buildAudioAttributes(InAudioAttributes, enableTunneling);
-      ku.D();
-      return ku.g(ku.f().setAudioAttributes(attributes).setAudioFormat(audioFormat))
-          .setBufferSizeInBytes(this.sessionId)
-          .setSessionId(Insessionid)
+              this.encoding);
+      AudioAttributes attributes = buildAudioAttributes(audioAttributes, enableTunneling);
+      return new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(audioFormat)
+          .setTransferMode(AudioTrack.MODE_STREAM)
+          .setBufferSizeInBytes(this.bufferSize)
+          .setSessionId(audioSessionId)
           .setOffloadedPlayback(this.offloadMode == 1)
           .build();
     } else if (DeviceInfo.sdkInt >= 21) {
       return new AudioTrack(
-          buildAudioAttributes(InAudioAttributes, enableTunneling),
+          buildAudioAttributes(audioAttributes, enableTunneling),
           AudioOutputSink.buildAudioFormat(
+              this.sampleRate,
               this.channelConfig,
-              this.encoding,
-              this.bufferSize),
-          this.sessionId,
+              this.encoding),
+          this.bufferSize,
           AudioTrack.MODE_STREAM,
-          Insessionid);
+          audioSessionId);
     } else {
       // Older platforms take a stream type derived from the usage.
-      int streamType = DeviceInfo.streamTypeForUsage(InAudioAttributes.usage);
+      int streamType = DeviceInfo.streamTypeForUsage(audioAttributes.usage);
       // The shorter constructor lets the platform generate a session; otherwise the given session
       // ID is passed.
-      return Insessionid == AudioManager.AUDIO_SESSION_ID_GENERATE
+      return audioSessionId == AudioManager.AUDIO_SESSION_ID_GENERATE
           ? new AudioTrack(
               streamType,
+              this.sampleRate,
               this.channelConfig,
               this.encoding,
               this.bufferSize,
-              this.sessionId,
               AudioTrack.MODE_STREAM)
           : new AudioTrack(
               streamType,
+              this.sampleRate,
               this.channelConfig,
               this.encoding,
               this.bufferSize,
-              this.sessionId,
               AudioTrack.MODE_STREAM,
-              Insessionid);
+              audioSessionId);
     }
   }
 
@@ -156,13 +151,13 @@ public final class AudioTrackConfig {
    * cached holder is used, and its payload must be an AudioAttributes.
    */
   public static AudioAttributes buildAudioAttributes(
-      AudioAttributesConfig InAudioAttributes, boolean enableTunneling) {
+      AudioAttributesConfig audioAttributes, boolean enableTunneling) {
     return enableTunneling
         ? new AudioAttributes.Builder()
             .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE)
             .setFlags(AudioAttributes.FLAG_HW_AV_SYNC)
             .setUsage(AudioAttributes.USAGE_MEDIA)
             .build()
-        : (AudioAttributes) InAudioAttributes.getAudioAttributes().payload;
+        : (AudioAttributes) audioAttributes.getAudioAttributes().payload;
   }
 }

@@ -18,8 +18,8 @@ public class AudioTrackConfigTest {
 
   private static final TrackFormat FORMAT = new TrackFormat();
 
-  // By position: format, two frame sizes and offload mode, then sample rate, channel mask, encoding
-  // and buffer size (held in the fields named channelConfig, encoding, bufferSize and sessionId).
+  // By position: format, input frame size, offload mode, output frame size, sample rate, channel
+  // mask, encoding and buffer size.
   private static AudioTrackConfig config(int encoding, int bufferSize) {
     return new AudioTrackConfig(FORMAT, 4, 0, 4, 44100, AudioFormat.CHANNEL_OUT_STEREO, encoding,
         bufferSize, new OutputProfile[0]);
