@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.obberel.player.goplayerpro.R;
 import com.obberel.player.goplayerpro.activity.folders.FoldersActivity;
-import com.obberel.player.goplayerpro.model.Admob;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.internal.client.zzbe;
 import com.google.android.gms.ads.internal.overlay.zzz;
@@ -80,7 +80,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.MissingFormatArgumentException;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -173,11 +172,8 @@ public final class NotificationParams
         // Throws NullPointerException on a null behavior before any field is set.
         swipeDismissBehavior.getClass();
         this.payload = swipeDismissBehavior;
-        // 将 0.1 夹在 0.0 和 1.0 之间
-        swipeDismissBehavior.e = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-
-        // 将 0.6 夹在 0.0 和 1.0 之间
-        swipeDismissBehavior.f = Math.min(Math.max(0.0F, 0.6F), 1.0F);
+        swipeDismissBehavior.e = 0.1F;
+        swipeDismissBehavior.f = 0.6F;
 
         // perform reads c as the direction. With 0 the view moves right in left-to-right layouts
         // and left in right-to-left ones.
@@ -221,10 +217,7 @@ public final class NotificationParams
     @Override
     public final boolean perform(View view) {
         boolean canDismiss = ((SwipeDismissBehavior) this.payload).r(view);
-
-        // 如果可滑走
         if (canDismiss) {
-            WeakHashMap registry = ViewSupport.registry;
             boolean isRtl = DirectionSupport.layoutDirection(view) == 1;
             int direction = ((SwipeDismissBehavior) this.payload).c;
 
@@ -288,35 +281,31 @@ public final class NotificationParams
             if (itemId != R.id.main) {
                 if (itemId == R.id.openUrl) {
                     Dialog dialog = new OpenUrlDialog(activity);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setCancelable(true);
                     dialog.show();
                 } else if (itemId == R.id.ourWebsite) {
-                    Admob admob = AdConfig.admob;
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://media-site.example")));
                 } else if (itemId == R.id.policy) {
-                    Admob admob = AdConfig.admob;
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://www.media-site.example/p/privacy-policy.html")));
                 } else if (itemId == R.id.terms) {
-                    Admob admob = AdConfig.admob;
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://www.media-site.example/p/terms-of-use.html")));
                 } else if (itemId != R.id.rate && itemId != R.id.update) {
                     if (itemId == R.id.share) {
                         AdConfig.shareApp(activity);
                     } else if (itemId == R.id.contact_us) {
-                        Intent intent = new Intent("android.intent.action.SENDTO",
+                        Intent intent = new Intent(Intent.ACTION_SENDTO,
                                 Uri.fromParts("mailto", "contact@media-site.example", null));
                         // The subject is left empty for the user to fill in.
-                        intent.putExtra("android.intent.extra.SUBJECT", "");
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "");
                         activity.startActivity(Intent.createChooser(intent, "Send email"));
                     }
                 } else {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + activity.getPackageName())));
                 }
             }
@@ -364,18 +353,17 @@ public final class NotificationParams
         // Only kind 22 builds a value. For other kinds, payload must be a String and is thrown as
         // the message.
         switch(kind) {
-            // java.util.EnumSet 的值构造它，是为了枚举里面的类型
             case 22:
             Type type = (Type) this.payload;
             if (!(type instanceof ParameterizedType)) {
-                throw new JsonAccessException("Invalid EnumSet type: " + ((Type) this.payload).toString());
+                throw new JsonAccessException("Invalid EnumSet type: " + type.toString());
             } else {
                 // Example: EnumSet<TimeUnit> gives an empty set. A raw EnumSet, a wildcard or a
                 // type variable is rejected.
                 Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
                 if (!(elementType instanceof Class)) {
                     throw new JsonAccessException(
-                            "Invalid EnumSet type: " + ((Type) this.payload).toString());
+                            "Invalid EnumSet type: " + type.toString());
                 } else {
                     return EnumSet.noneOf((Class) elementType);
                 }
@@ -463,13 +451,8 @@ public final class NotificationParams
         // Switches to the "gcm.notification." spelling only when the "gcm.n." key is absent and
         // the long form exists.
         if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
-            String alternateKey;
-            if (!key.startsWith("gcm.n.")) {
-                alternateKey = key;
-            } else {
-                alternateKey = key.replace("gcm.n.", "gcm.notification.");
-            }
-            if (((Bundle) this.payload).containsKey(alternateKey)) {
+            String alternateKey = key.replace("gcm.n.", "gcm.notification.");
+            if (bundle.containsKey(alternateKey)) {
                 key = alternateKey;
             }
         }
@@ -484,32 +467,31 @@ public final class NotificationParams
         switch(this.kind) {
             case 24:
             {
-                LoadTask fmm = (LoadTask) this.payload;
-                AdStore fmb = (AdStore) fmm.cache;
-                fmb.ads.put(((AdSlot) fmm.slot).id, (InterstitialAdapter) fmm.ad);
+                LoadTask task = (LoadTask) this.payload;
+                ((AdStore) task.cache).ads.put(((AdSlot) task.slot).id, (InterstitialAdapter) task.ad);
                 return;
             }
 
             case 25:
             {
-                LoadTask fmb = (LoadTask) this.payload;
-                ((AdStore) fmb.cache).ads.put(((AdSlot) fmb.slot).id, (BannerAdapter) fmb.ad);
+                LoadTask task = (LoadTask) this.payload;
+                ((AdStore) task.cache).ads.put(((AdSlot) task.slot).id, (BannerAdapter) task.ad);
 
                 return;
             }
 
             case 26:
             {
-                LoadTask fmm = (LoadTask) this.payload;
-                ((AdStore) fmm.cache).ads.put(((AdSlot) fmm.slot).id, (NativeAdapter) fmm.ad);
+                LoadTask task = (LoadTask) this.payload;
+                ((AdStore) task.cache).ads.put(((AdSlot) task.slot).id, (NativeAdapter) task.ad);
 
                 return;
             }
 
             default:
             {
-                LoadTask fmm = (LoadTask) this.payload;
-                ((AdStore) fmm.cache).ads.put(((AdSlot) fmm.slot).id, (RewardedAdapter) fmm.ad);
+                LoadTask task = (LoadTask) this.payload;
+                ((AdStore) task.cache).ads.put(((AdSlot) task.slot).id, (RewardedAdapter) task.ad);
                 return;
             }
         }
@@ -557,7 +539,6 @@ public final class NotificationParams
     }
 
     public final void handleOverlayEvent(t31 event) {
-        String lmdGws;
         zzz overlay = (zzz) payload;
         // A non-empty event.b replaces overlay.a unless the ph.eb flag is on.
         if (!TextUtils.isEmpty(event.b)) {
@@ -570,9 +551,7 @@ public final class NotificationParams
         // overlay state, and other codes are ignored.
         switch(event.a) {
             case 8152:
-                lmdGws = "onLMDOverlayOpened";
-                HashMap params = new HashMap();
-                overlay.a(lmdGws, params);
+                overlay.a("onLMDOverlayOpened", new HashMap());
                 break;
             case 8153:
                 overlay.a("onLMDOverlayClicked", new HashMap());
@@ -588,10 +567,9 @@ public final class NotificationParams
             case 8162:
             case 8161:
             case 8160:
-                lmdGws = "onLMDOverlayFailedToOpen";
                 HashMap errorParams = new HashMap();
                 errorParams.put("error", String.valueOf(event.a));
-                overlay.a(lmdGws, errorParams);
+                overlay.a("onLMDOverlayFailedToOpen", errorParams);
                 break;
             default:
                 break;

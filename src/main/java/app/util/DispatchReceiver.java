@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
+import android.view.View;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.Toast;
@@ -69,11 +69,11 @@ public final class DispatchReceiver extends BroadcastReceiver {
     * Fixed type codes: 5 for this target, 4 for h2_2, 12 for ry.
     */
    public DispatchReceiver(e6.w_2 target) {
-      this((Object)target, 5);
+      this(target, 5);
    }
 
    public DispatchReceiver(h2_2 target) {
-      this((Object)target, 4);
+      this(target, 4);
    }
 
    public DispatchReceiver(ry target) {
@@ -120,17 +120,14 @@ public final class DispatchReceiver extends BroadcastReceiver {
    }
 
    public final void registerConnectivityReceiver() {
-      // Level 3 is Log.DEBUG; the outcome depends only on whether that level is loggable for the
-      // tag.
-      boolean loggable = Log.isLoggable("FirebaseMessaging", 3)
-            || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3));
+      boolean loggable = Log.isLoggable("FirebaseMessaging", Log.DEBUG);
 
       if (loggable) {
          Log.d("FirebaseMessaging", "Connectivity change received registered");
       }
 
       // The default case later unregisters this receiver from the same context.
-      IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+      IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
       ((ry)this.target).a().registerReceiver(this, filter);
    }
 
@@ -156,11 +153,9 @@ public final class DispatchReceiver extends BroadcastReceiver {
             return;
          }
          case 3: {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager)context.getSystemService("connectivity")).getActiveNetworkInfo();
-            // 8 is View.GONE; on no connection the view is shown with 0 (View.VISIBLE) and a Toast
-            // of LENGTH_LONG (1).
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-               ((ExoplayerActivity)this.target).binding.noInternetView.setVisibility(8);
+               ((ExoplayerActivity)this.target).binding.noInternetView.setVisibility(View.GONE);
                ExoplayerActivity activity = (ExoplayerActivity)this.target;
                // The player is built only on the first connected broadcast; later ones resume
                // playback unless t() is 3.
@@ -253,8 +248,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                      newHolders.add(holder);
                      Object uid = holder.b;
                      p5.k_2 timeline = holder.a.o;
-                     // index + 0 keeps new entries at the front in the same order as sources.
-                     holders.add(index + 0, new o4.c0_2(timeline, uid));
+                     // New entries go to the front in the same order as sources.
+                     holders.add(index, new o4.c0_2(timeline, uid));
                   }
                   p0_2 shuffleOrder = playerImpl.L = playerImpl.L.a(newHolders.size());
                   a2_2 playlist = new a2_2(playerImpl.o, shuffleOrder);
@@ -301,8 +296,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                   nx1.i(overlayPlayer, "player");
                   playerOverlay.x = overlayPlayer;
                   activity.binding.playerView.setDoubleTapEnabled(false);
-                  ExoplayerActivity adActivity = (ExoplayerActivity)this.target;
-                  io.reactivex.Observable<Admob> admob = adActivity.repository.getAdmob();
+                  io.reactivex.Observable<Admob> admob = activity.repository.getAdmob();
                   io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
                   admob.getClass();
                   if (subscribeScheduler == null) {
@@ -314,10 +308,10 @@ public final class DispatchReceiver extends BroadcastReceiver {
                      throw new NullPointerException("scheduler == null");
                   }
                   io.reactivex.Observable<Admob> observedAdmob = subscribedAdmob.observeOn(observeScheduler);
-                  ActivityObserver admobObserver = new ActivityObserver(adActivity, 1);
+                  ActivityObserver admobObserver = new ActivityObserver(activity, 1);
                   observedAdmob.subscribe(admobObserver);
                   // Kept in disposables together with the activity's other subscriptions.
-                  adActivity.disposables.add(admobObserver);
+                  activity.disposables.add(admobObserver);
                } else {
                   ExoplayerHelper viewModel = activity.viewModel;
                   if (viewModel.player.t() != 3) {
@@ -325,8 +319,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                   }
                }
             } else {
-               ((ExoplayerActivity)this.target).binding.noInternetView.setVisibility(0);
-               Toast.makeText(context, "هناك مشكلة في الاتصال بالانترنت !", 1).show();
+               ((ExoplayerActivity)this.target).binding.noInternetView.setVisibility(View.VISIBLE);
+               Toast.makeText(context, "هناك مشكلة في الاتصال بالانترنت !", Toast.LENGTH_LONG).show();
             }
             return;
          }
@@ -337,7 +331,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             return;
          }
          case 5: {
-            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Maps the active connection to a network type code; 0 when it cannot be read.
             int networkType = 7;
             resolved: {
@@ -354,14 +348,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         break resolved;
                      }
                      int connectionType = networkInfo.getType();
-                     if (connectionType != 0) {
-                        if (connectionType == 1) {
+                     if (connectionType != ConnectivityManager.TYPE_MOBILE) {
+                        if (connectionType == ConnectivityManager.TYPE_WIFI) {
                            networkType = 2;
                            break resolved;
                         }
-                        if (connectionType != 4 && connectionType != 5) {
-                           if (connectionType != 6) {
-                              if (connectionType != 9) {
+                        if (connectionType != ConnectivityManager.TYPE_MOBILE_DUN
+                              && connectionType != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                           if (connectionType != ConnectivityManager.TYPE_WIMAX) {
+                              if (connectionType != ConnectivityManager.TYPE_ETHERNET) {
                                  networkType = 8;
                               }
                               break resolved;
@@ -373,32 +368,32 @@ public final class DispatchReceiver extends BroadcastReceiver {
                      // Subtype 20 with e6.d0_2.a below 29 leaves the switch without a value and
                      // ends at 0, like a failed lookup.
                      switch (networkInfo.getSubtype()) {
-                        case 1:
-                        case 2:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
                            networkType = 3;
                            break resolved;
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 14:
-                        case 15:
-                        case 17:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                            networkType = 4;
                            break resolved;
-                        case 13:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
                            networkType = 5;
                            break resolved;
-                        case 18:
+                        case TelephonyManager.NETWORK_TYPE_IWLAN:
                            networkType = 2;
                            break resolved;
-                        case 20:
+                        case TelephonyManager.NETWORK_TYPE_NR:
                            if (e6.d0_2.a >= 29) {
                               networkType = 9;
                               break resolved;
@@ -417,7 +412,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             if (e6.d0_2.a >= 31 && networkType == 5) {
                e6.w_2 networkObserver = (e6.w_2)this.target;
                try {
-                  TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
+                  TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
                   telephonyManager.getClass();
                   e6.v_2 callback = new e6.v_2(networkObserver, 0);
                   telephonyManager.registerTelephonyCallback(context.getMainExecutor(), callback);
@@ -435,26 +430,24 @@ public final class DispatchReceiver extends BroadcastReceiver {
             return;
          case 7:
             // Only these two actions change e; any other action leaves it as it was.
-            if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+            if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
                ((zzt)this.target).e = true;
-            } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+            } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
                ((zzt)this.target).e = false;
             }
             return;
          case 8: {
             nb_2 owner = (nb_2)this.target;
-            Handler handler = nb_2.o;
             owner.d();
             return;
          }
          case 9: {
             xc_2 owner = (xc_2)this.target;
-            int unusedField = xc_2.r;
             owner.c(3);
             return;
          }
          case 10: {
-            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Same network type mapping as above, reported to a different observer.
             int networkType = 7;
             resolved: {
@@ -471,14 +464,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         break resolved;
                      }
                      int connectionType = networkInfo.getType();
-                     if (connectionType != 0) {
-                        if (connectionType == 1) {
+                     if (connectionType != ConnectivityManager.TYPE_MOBILE) {
+                        if (connectionType == ConnectivityManager.TYPE_WIFI) {
                            networkType = 2;
                            break resolved;
                         }
-                        if (connectionType != 4 && connectionType != 5) {
-                           if (connectionType != 6) {
-                              if (connectionType != 9) {
+                        if (connectionType != ConnectivityManager.TYPE_MOBILE_DUN
+                              && connectionType != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                           if (connectionType != ConnectivityManager.TYPE_WIMAX) {
+                              if (connectionType != ConnectivityManager.TYPE_ETHERNET) {
                                  networkType = 8;
                               }
                               break resolved;
@@ -488,32 +482,32 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         }
                      }
                      switch (networkInfo.getSubtype()) {
-                        case 1:
-                        case 2:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
                            networkType = 3;
                            break resolved;
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 14:
-                        case 15:
-                        case 17:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                            networkType = 4;
                            break resolved;
-                        case 13:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
                            networkType = 5;
                            break resolved;
-                        case 18:
+                        case TelephonyManager.NETWORK_TYPE_IWLAN:
                            networkType = 2;
                            break resolved;
-                        case 20:
+                        case TelephonyManager.NETWORK_TYPE_NR:
                            if (qs0.a >= 29) {
                               networkType = 9;
                               break resolved;
@@ -534,7 +528,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                telephony: {
                   TelephonyManager telephonyManager;
                   try {
-                     telephonyManager = (TelephonyManager)context.getSystemService("phone");
+                     telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
                   } catch (RuntimeException e) {
                      break telephony;
                   }
@@ -566,8 +560,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             // After the first qualifying change the receiver unregisters itself and clears target,
             // so any later delivery finds owner null and does nothing.
             if (owner != null && owner.b()) {
-               boolean loggable = Log.isLoggable("FirebaseMessaging", 3)
-                     || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3));
+               boolean loggable = Log.isLoggable("FirebaseMessaging", Log.DEBUG);
                if (loggable) {
                   Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                }

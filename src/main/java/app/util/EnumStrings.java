@@ -37,7 +37,7 @@ public abstract class EnumStrings {
    public static int combineFlags(int first, int second, int third) {
       // Bit 128 is always set, whatever is passed; for example 1, 2 and 4 give 135, and 0, 0 and 0
       // give 128.
-      return first | second | third | 0 | 128;
+      return first | second | third | 128;
    }
 
    public static float lerp(float a, float b, float t, float c) {
@@ -71,10 +71,10 @@ public abstract class EnumStrings {
       return first + second + third;
    }
 
-   public static String concat4(String prefix, String content1, String big, String content2) {
+   public static String concat4(String prefix, String content1, String middle, String content2) {
       StringBuilder msgSb = new StringBuilder(prefix);
       msgSb.append(content1);
-      msgSb.append(big);
+      msgSb.append(middle);
       msgSb.append(content2);
       return msgSb.toString();
    }

@@ -14,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
 import com.obberel.player.goplayerpro.R;
-import com.obberel.player.goplayerpro.model.Admob;
 import com.obberel.player.goplayerpro.model.ModelGetImage;
 
-import appconfig.AdConfig;
 import c3.a_2;
 import d3.b_2;
 import g7.a0_2;
@@ -67,10 +65,10 @@ public final class VideoAdapter extends RecyclerView.Adapter
                 .r(o_2.m)
                 .d(p2.o_2.a);
         req = req.v(((ModelGetImage) this.videos.get(position)).getFilePath());
-        final ImageView view2 = holder.binding.thumbnail;
+        final ImageView thumbnail = holder.binding.thumbnail;
         req.getClass();
         g3.m_2.a();
-        a0_2.h(view2);
+        a0_2.h(thumbnail);
 
         boolean hasTransform = a_2.f(req.b, 2048);
 
@@ -78,9 +76,9 @@ public final class VideoAdapter extends RecyclerView.Adapter
         a_2 options;
         // The scale-type switch runs only when hasTransform is false, req.p is set and the view
         // has a scale type. Otherwise req is used as is.
-        if ((!hasTransform && req.p && view2.getScaleType() != null))
+        if (!hasTransform && req.p && thumbnail.getScaleType() != null)
         {
-            switch (view2.getScaleType())
+            switch (thumbnail.getScaleType())
             {
                 // CENTER_INSIDE and FIT_XY get the same options. CENTER and unlisted scale types
                 // keep req.
@@ -118,7 +116,7 @@ public final class VideoAdapter extends RecyclerView.Adapter
         Class transcodeClass = req.E;
         if (Bitmap.class.equals(transcodeClass))
         {
-            target = new b_2(view2, 0);
+            target = new b_2(thumbnail, 0);
         }
         else
         {
@@ -129,7 +127,7 @@ public final class VideoAdapter extends RecyclerView.Adapter
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
 
-            target = new b_2(view2, 1);
+            target = new b_2(thumbnail, 1);
         }
 
         req.u(target, options);
@@ -137,14 +135,11 @@ public final class VideoAdapter extends RecyclerView.Adapter
         holder.binding.title.setText(((ModelGetImage) this.videos.get(position)).getDisplayName());
         long duration = ((ModelGetImage) this.videos.get(position)).getDuration();
 
-        Admob admob = AdConfig.admob;
         // Duration shown as minutes and seconds
         String time = String.format(
                 "%d \u062f\u0642\u064a\u0642\u0629, %d \u062b\u0627\u0646\u064a\u0629",
-                new Object[]{
-                        TimeUnit.MILLISECONDS.toMinutes(duration),
-                        TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration))
-                }
+                TimeUnit.MILLISECONDS.toMinutes(duration),
+                TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration))
         );
 
         // Seconds are the remainder after whole minutes: 125000 ms gives 2 and 5 (125 - 120).

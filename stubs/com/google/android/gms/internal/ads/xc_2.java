@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class xc_2 {
-    public static int r;
-
     public void c(int reason) {
     }
 }

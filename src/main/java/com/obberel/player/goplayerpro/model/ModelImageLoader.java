@@ -19,7 +19,7 @@ public class ModelImageLoader extends SingleThreadExecutor {
      * This is static and overwritten by every constructor call, so the most recently created
      * loader's value is the one seen.
      */
-    public static String getFolderImageLoad;
+    public static String folderImageLoad;
 
     public static class ImageLoader implements Runnable {
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -82,9 +82,9 @@ public class ModelImageLoader extends SingleThreadExecutor {
         void onFailure(Exception exc);
     }
 
-    public ModelImageLoader(Context context, String getFolderImageLoad) {
+    public ModelImageLoader(Context context, String folderImageLoad) {
         this.context = context;
-        ModelImageLoader.getFolderImageLoad = getFolderImageLoad;
+        ModelImageLoader.folderImageLoad = folderImageLoad;
     }
 
     public void loadImages(ImageInfoLoaderListener imageInfoLoaderListener) {

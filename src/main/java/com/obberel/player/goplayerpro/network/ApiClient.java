@@ -55,20 +55,19 @@ public class ApiClient {
     private static void initOkHttp(Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each allow REQUEST_TIMEOUT, 60 seconds.
-        builder.connectTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.readTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.writeTimeout((long) REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.readTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.writeTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
         Interceptor interceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Chain realChain = chain;
-                Request request = realChain.request();
+                Request request = chain.request();
                 Request.Builder requestBuilder = request.newBuilder();
                 // Every outgoing request gets JSON Accept and Content-Type headers before it
                 // proceeds down the chain.
                 requestBuilder.addHeader("Accept", "application/json");
                 requestBuilder.addHeader("Content-Type", "application/json");
-                return realChain.proceed(requestBuilder.build());
+                return chain.proceed(requestBuilder.build());
             }
         };
         builder.addInterceptor(interceptor);

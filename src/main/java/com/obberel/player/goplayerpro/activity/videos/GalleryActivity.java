@@ -41,9 +41,8 @@ public class GalleryActivity extends BaseActivity {
 
         // The toolbar comes from this inflated layout, so the binding must be set before the
         // action bar is configured.
-        RecyclerContentBinding inflate = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
-        this.binding = inflate;
-        setToolbar(inflate.toolbar.toolbar);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
+        setToolbar(this.binding.toolbar.toolbar);
         getActionBarHelper().setupActionBar();
         getActionBarHelper().setDisplayHomeAsUpEnabled(true);
 
