@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.c1_2;
 import com.google.android.gms.internal.ads.c90;
 import com.google.android.gms.internal.ads.e40;
 import com.google.android.gms.internal.ads.eb1;
-import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ed0;
 import com.google.android.gms.internal.ads.eh1;
 import com.google.android.gms.internal.ads.eq0;
@@ -44,7 +43,6 @@ import com.google.android.gms.internal.ads.kb1;
 import com.google.android.gms.internal.ads.ke1;
 import com.google.android.gms.internal.ads.ki1;
 import com.google.android.gms.internal.ads.lb1;
-import com.google.android.gms.internal.ads.le1;
 import com.google.android.gms.internal.ads.lg1;
 import com.google.android.gms.internal.ads.lk1;
 import com.google.android.gms.internal.ads.lv0;
@@ -59,7 +57,6 @@ import com.google.android.gms.internal.ads.nd1;
 import com.google.android.gms.internal.ads.ng1;
 import com.google.android.gms.internal.ads.ni1;
 import com.google.android.gms.internal.ads.nx1;
-import com.google.android.gms.internal.ads.oe1;
 import com.google.android.gms.internal.ads.oh1;
 import com.google.android.gms.internal.ads.pb1;
 import com.google.android.gms.internal.ads.pc1;
@@ -70,13 +67,10 @@ import com.google.android.gms.internal.ads.pi1;
 import com.google.android.gms.internal.ads.pv0;
 import com.google.android.gms.internal.ads.q90;
 import com.google.android.gms.internal.ads.qb1;
-import com.google.android.gms.internal.ads.qc1;
-import com.google.android.gms.internal.ads.qd1;
 import com.google.android.gms.internal.ads.qh1;
 import com.google.android.gms.internal.ads.qi1;
 import com.google.android.gms.internal.ads.qj1;
 import com.google.android.gms.internal.ads.qs;
-import com.google.android.gms.internal.ads.r80;
 import com.google.android.gms.internal.ads.rb1;
 import com.google.android.gms.internal.ads.rg1;
 import com.google.android.gms.internal.ads.s0_2;
@@ -86,7 +80,6 @@ import com.google.android.gms.internal.ads.ss;
 import com.google.android.gms.internal.ads.sv0;
 import com.google.android.gms.internal.ads.tb1;
 import com.google.android.gms.internal.ads.tg1;
-import com.google.android.gms.internal.ads.tl1;
 import com.google.android.gms.internal.ads.tp0;
 import com.google.android.gms.internal.ads.ua1;
 import com.google.android.gms.internal.ads.ub1;
@@ -130,9 +123,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
     public static KeyProtoDispatcher lazyInstance;
 
     public final int kind;
-
-    // =========================================================================================
-
 
     public KeyProtoDispatcher() {
         // Without an argument, kind is 17, which makes d parse AesCtrHmacAeadKey parameters.
@@ -306,16 +296,11 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
         String keyName = serializedKey.a;
         switch (kind) {
             case 4: {
-                le1 aeadProtoSerialization = ic1.a;
-
                 if (!keyName.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
                 }
                 try {
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
-
                     ii1 keyFormat = ii1.C(sj, fk1.c);
 
                     // The message embeds the whole parsed format via String.valueOf.
@@ -335,15 +320,10 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
             }
 
             case 8: {
-                le1 kkaps = nc1.a;
-
                 if (!keyName.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
                 }
                 try {
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
-
                     ni1 keyFormat = ni1.C(sj, fk1.c);
 
                     if (keyFormat.z() != 0)
@@ -357,16 +337,11 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
             }
 
             case 19: {
-                le1 gcmhmacks = uc1.a;
-
                 if (!keyName.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
 
                 try {
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
-
                     lg1 keyFormat = lg1.C(sj, fk1.c);
 
                     // The outer format and both inner parts must each be version 0; any nonzero
@@ -381,17 +356,17 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
                     // The parameters are rebuilt from the same parsed format that supplies the key
                     // bytes below, so both come from one source.
-                    eq0 u = new eq0();
+                    eq0 parametersBuilder = new eq0();
 
-                    u.e(keyFormat.D().E().f());
-                    u.h(keyFormat.E().F().f());
+                    parametersBuilder.e(keyFormat.D().E().f());
+                    parametersBuilder.h(keyFormat.E().F().f());
 
-                    u.i(keyFormat.D().D().z());
-                    u.k(keyFormat.E().E().z());
+                    parametersBuilder.i(keyFormat.D().D().z());
+                    parametersBuilder.k(keyFormat.E().E().z());
 
-                    u.g = uc1.a(keyFormat.E().E().A());
-                    u.h = uc1.b(ni);
-                    mb1 parameters = u.n();
+                    parametersBuilder.g = uc1.a(keyFormat.E().E().A());
+                    parametersBuilder.h = uc1.b(ni);
+                    mb1 parameters = parametersBuilder.n();
 
 
                     ss ss = new ss((qs) null);
@@ -408,14 +383,10 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
             }
 
             case 23: {
-                le1 eaeks = vc1.a;
                 if (!keyName.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
                 }
                 try {
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
-
                     vg1 keyFormat = vg1.C(sj, fk1.c);
 
                     if (keyFormat.z() != 0)
@@ -448,14 +419,10 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
 
             default: {
-                le1 gcmKeys = xc1.a;
                 if (!keyName.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmProtoSerialization.parseKey");
                 }
                 try {
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
-
                     bh1 keyFormat = bh1.C(sj, fk1.c);
 
                     if (keyFormat.z() != 0)
@@ -499,128 +466,123 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
     public ue1 b(a7.g_2 rawKey) throws GeneralSecurityException {
         switch (kind) {
             case 3: {
-                fc1 tmpKey2 = (fc1) rawKey;
-                le1 aeadProtoSerialization = ic1.a;
+                fc1 key = (fc1) rawKey;
 
-                final lk1 uro = ii1.A();
-                final lk1 uroOfKig = ki1.z();
-                String keyUri = tmpKey2.w.a;
+                final lk1 keyBuilder = ii1.A();
+                final lk1 keyFormatBuilder = ki1.z();
+                String keyUri = key.w.a;
                 // Throughout this class, every setter on a builder's c is preceded by d(). Keep
                 // that pairing when adding fields.
-                uroOfKig.d();
-                ki1.E((ki1) uroOfKig.c, keyUri);
-                ki1 keyFormat = (ki1) uroOfKig.b();
+                keyFormatBuilder.d();
+                ki1.E((ki1) keyFormatBuilder.c, keyUri);
+                ki1 keyFormat = (ki1) keyFormatBuilder.b();
 
-                uro.d();
-                ii1.F((ii1) uro.c, keyFormat);
+                keyBuilder.d();
+                ii1.F((ii1) keyBuilder.c, keyFormat);
 
                 return ue1.a(
                         "type.googleapis.com/google.crypto.tink.KmsAeadKey",
-                        ((ii1) uro.b()).b(),
+                        ((ii1) keyBuilder.b()).b(),
                         5,
-                        ic1.b(tmpKey2.w.b),
+                        ic1.b(key.w.b),
                         ((fc1) rawKey).x);
             }
 
 
             case 7: {
-                jc1 tmpKey4 = (jc1) rawKey;
-                le1 kkaps = nc1.a;
+                jc1 key = (jc1) rawKey;
 
 
-                final lk1 jjj = ni1.A();
-                pi1 piFormat = nc1.b(tmpKey4.w);
-                jjj.d();
-                ni1.F((ni1) jjj.c, piFormat);
+                final lk1 keyBuilder = ni1.A();
+                pi1 piFormat = nc1.b(key.w);
+                keyBuilder.d();
+                ni1.F((ni1) keyBuilder.c, piFormat);
 
                 return ue1.a(
                         "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey",
-                        ((ni1) jjj.b()).b(),
+                        ((ni1) keyBuilder.b()).b(),
                         5,
-                        nc1.c(tmpKey4.w.a),
+                        nc1.c(key.w.a),
                         ((jc1) rawKey).x);
             }
 
 
             case 18: {
-                hb1 tmpKey6 = (hb1) rawKey;
-                le1 gcmhmacks = uc1.a;
+                hb1 key = (hb1) rawKey;
 
-                final lk1 kjs = lg1.A();
+                final lk1 keyBuilder = lg1.A();
 
-                final lk1 kjd = pg1.A();
+                final lk1 aesCtrKeyBuilder = pg1.A();
                 lk1 kKeyBuilder = tg1.A();
-                int ivSize = tmpKey6.w.c;
+                int ivSize = key.w.c;
                 kKeyBuilder.d();
                 tg1.D((tg1) kKeyBuilder.c, ivSize);
                 tg1 kKey = (tg1) kKeyBuilder.b();
-                kjd.d();
-                pg1.F((pg1) kjd.c, kKey);
+                aesCtrKeyBuilder.d();
+                pg1.F((pg1) aesCtrKeyBuilder.c, kKey);
 
-                byte[] mcKey = tmpKey6.x.t();
+                byte[] mcKey = key.x.t();
                 // The whole array is copied in, from index 0 to its full length.
                 qj1 mcKeyValue = sj1.r(mcKey, 0, mcKey.length);
-                kjd.d();
-                pg1.G((pg1) kjd.c, mcKeyValue);
+                aesCtrKeyBuilder.d();
+                pg1.G((pg1) aesCtrKeyBuilder.c, mcKeyValue);
 
-                pg1 inner = (pg1) kjd.b();
+                pg1 inner = (pg1) aesCtrKeyBuilder.b();
 
-                kjs.d();
-                lg1.G((lg1) kjs.c, inner);
+                keyBuilder.d();
+                lg1.G((lg1) keyBuilder.c, inner);
 
 
                 // HMAC Parameters
-                final lk1 ism = oh1.A();
+                final lk1 hmacKeyBuilder = oh1.A();
 
-                mb1 theAuthParam = tmpKey6.w;
+                mb1 theAuthParam = key.w;
 
                 sh1 eParam = uc1.c(theAuthParam);
-                ism.d();
-                oh1.H((oh1) ism.c, eParam);
+                hmacKeyBuilder.d();
+                oh1.H((oh1) hmacKeyBuilder.c, eParam);
 
-                byte[] hKey = tmpKey6.y.t();
+                byte[] hKey = key.y.t();
                 qj1 hKeyValue = sj1.r(hKey, 0, hKey.length);
-                ism.d();
-                oh1.I((oh1) ism.c, hKeyValue);
+                hmacKeyBuilder.d();
+                oh1.I((oh1) hmacKeyBuilder.c, hKeyValue);
 
-                oh1 candidate = (oh1) ism.b();
-                kjs.d();
-                lg1.H((lg1) kjs.c, candidate);
+                oh1 candidate = (oh1) hmacKeyBuilder.b();
+                keyBuilder.d();
+                lg1.H((lg1) keyBuilder.c, candidate);
 
-                return ue1.a("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((lg1) kjs.b()).b(),
+                return ue1.a("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((lg1) keyBuilder.b()).b(),
                         2, uc1.d(theAuthParam.e),
-                        tmpKey6.A);
+                        key.A);
             }
 
 
             case 22: {
-                nb1 tmpKey7 = (nb1) rawKey;
-                le1 eah = vc1.a;
+                nb1 key = (nb1) rawKey;
 
-                final lk1 eaxk = vg1.A();
-                qb1 param7 = tmpKey7.w;
+                final lk1 keyBuilder = vg1.A();
+                qb1 param7 = key.w;
                 lk1 eaxParamsBuilder = zg1.A();
                 int ivSize = param7.b;
                 eaxParamsBuilder.d();
                 zg1.D((zg1) eaxParamsBuilder.c, ivSize);
                 zg1 eaxKeyProto = (zg1) eaxParamsBuilder.b();
-                eaxk.d();
-                vg1.G((vg1) eaxk.c, eaxKeyProto);
-                byte[] keyBytes = tmpKey7.x.t();
+                keyBuilder.d();
+                vg1.G((vg1) keyBuilder.c, eaxKeyProto);
+                byte[] keyBytes = key.x.t();
                 qj1 keyValue = sj1.r(keyBytes, 0, keyBytes.length);
-                eaxk.d();
-                vg1.H((vg1) eaxk.c, keyValue);
+                keyBuilder.d();
+                vg1.H((vg1) keyBuilder.c, keyValue);
                 return ue1.a("type.googleapis.com/google.crypto.tink.AesEaxKey",
-                        ((vg1) eaxk.b()).b(),
+                        ((vg1) keyBuilder.b()).b(),
                         2,
                         vc1.b(param7.c),
-                        tmpKey7.z);
+                        key.z);
             }
 
 
             default: {
                 rb1 dKey = (rb1) rawKey;
-                le1 gcmKeys = xc1.a;
 
                 final lk1 gcmk = bh1.A();
                 byte[] keyBytes = dKey.x.t();
@@ -646,131 +608,126 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
     public ve1 c(eb1 params) throws GeneralSecurityException {
         switch (kind) {
             case 1: {
-                hc1 tmpKey2 = (hc1) params;
-                le1 aeadProtoSerialization = ic1.a;
+                hc1 parameters = (hc1) params;
 
                 wh1 cKeyTemplate2 = xh1.z();
                 cKeyTemplate2.f("type.googleapis.com/google.crypto.tink.KmsAeadKey");
 
                 lk1 keyFormatBuilder = ki1.z();
-                String keyUri = tmpKey2.a;
+                String keyUri = parameters.a;
 
                 keyFormatBuilder.d();
                 ki1.E((ki1) keyFormatBuilder.c, keyUri);
                 ki1 inner = (ki1) keyFormatBuilder.b();
 
                 cKeyTemplate2.g(inner.b());
-                cKeyTemplate2.e(ic1.b(tmpKey2.b));
+                cKeyTemplate2.e(ic1.b(parameters.b));
 
                 return ve1.a((xh1) cKeyTemplate2.b());
             }
 
 
             case 5: {
-                mc1 eksp = (mc1) params;
-                le1 kekef = nc1.a;
+                mc1 parameters = (mc1) params;
 
                 wh1 cKeyTemplate = xh1.z();
                 cKeyTemplate.f("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
 
-                cKeyTemplate.g(nc1.b(eksp).b());
+                cKeyTemplate.g(nc1.b(parameters).b());
 
-                cKeyTemplate.e(nc1.c(eksp.a));
+                cKeyTemplate.e(nc1.c(parameters.a));
                 return ve1.a((xh1) cKeyTemplate.b());
             }
 
 
             case 16: {
-                mb1 dKey = (mb1) params;
-                le1 kekhas = uc1.a;
+                mb1 parameters = (mb1) params;
 
                 wh1 cKeyTemplate = xh1.z();
                 cKeyTemplate.f("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
 
 
-                lk1 ngf = ng1.z();
+                lk1 keyFormatBuilder = ng1.z();
 
-                lk1 rgf = rg1.A();
+                lk1 aesCtrKeyFormatBuilder = rg1.A();
 
-                lk1 tgf = tg1.A();
-                int ivSize = dKey.c;
-                tgf.d();
-                tg1.D((tg1) tgf.c, ivSize);
-                tg1 ctrParams = (tg1) tgf.b();
-                rgf.d();
-                rg1.E((rg1) rgf.c, ctrParams);
+                lk1 aesCtrParamsBuilder = tg1.A();
+                int ivSize = parameters.c;
+                aesCtrParamsBuilder.d();
+                tg1.D((tg1) aesCtrParamsBuilder.c, ivSize);
+                tg1 ctrParams = (tg1) aesCtrParamsBuilder.b();
+                aesCtrKeyFormatBuilder.d();
+                rg1.E((rg1) aesCtrKeyFormatBuilder.c, ctrParams);
 
-                rgf.d();
-                rg1.F((rg1) rgf.c, dKey.a);
+                aesCtrKeyFormatBuilder.d();
+                rg1.F((rg1) aesCtrKeyFormatBuilder.c, parameters.a);
 
-                rg1 ctrFormat = (rg1) rgf.b();
-                ngf.d();
-                ng1.E((ng1) ngf.c, ctrFormat);
+                rg1 ctrFormat = (rg1) aesCtrKeyFormatBuilder.b();
+                keyFormatBuilder.d();
+                ng1.E((ng1) keyFormatBuilder.c, ctrFormat);
 
                 // HMAC Parameters
-                lk1 what = qh1.B();
-                sh1 eParam = uc1.c(dKey);
+                lk1 hmacKeyFormatBuilder = qh1.B();
+                sh1 eParam = uc1.c(parameters);
 
-                what.d();
-                qh1.G((qh1) what.c, eParam);
+                hmacKeyFormatBuilder.d();
+                qh1.G((qh1) hmacKeyFormatBuilder.c, eParam);
 
-                what.d();
-                qh1.H((qh1) what.c, dKey.b);
+                hmacKeyFormatBuilder.d();
+                qh1.H((qh1) hmacKeyFormatBuilder.c, parameters.b);
 
-                qh1 hmacFormat = (qh1) what.b();
-                ngf.d();
-                ng1.F((ng1) ngf.c, hmacFormat);
+                qh1 hmacFormat = (qh1) hmacKeyFormatBuilder.b();
+                keyFormatBuilder.d();
+                ng1.F((ng1) keyFormatBuilder.c, hmacFormat);
 
-                cKeyTemplate.g(((ng1) ngf.b()).b());
+                cKeyTemplate.g(((ng1) keyFormatBuilder.b()).b());
 
 
-                cKeyTemplate.e(uc1.d(dKey.e));
+                cKeyTemplate.e(uc1.d(parameters.e));
                 return ve1.a((xh1) cKeyTemplate.b());
             }
 
 
             case 20: {
-                qb1 eaxk2 = (qb1) params;
-                le1 kek = vc1.a;
+                qb1 parameters = (qb1) params;
 
                 wh1 cKeyTemplate2 = xh1.z();
                 cKeyTemplate2.f("type.googleapis.com/google.crypto.tink.AesEaxKey");
 
-                lk1 u = xg1.A();
+                lk1 keyFormatBuilder = xg1.A();
 
 
-                final lk1 eafLinked = zg1.A();
-                int ivSize = eaxk2.b;
-                eafLinked.d();
-                zg1.D((zg1) eafLinked.c, ivSize);
-                zg1 eaxParams = (zg1) eafLinked.b();
-                u.d();
-                xg1.E((xg1) u.c, eaxParams);
+                final lk1 eaxParamsBuilder = zg1.A();
+                int ivSize = parameters.b;
+                eaxParamsBuilder.d();
+                zg1.D((zg1) eaxParamsBuilder.c, ivSize);
+                zg1 eaxParams = (zg1) eaxParamsBuilder.b();
+                keyFormatBuilder.d();
+                xg1.E((xg1) keyFormatBuilder.c, eaxParams);
 
 
-                u.d();
-                xg1.F((xg1) u.c, eaxk2.a);
-                cKeyTemplate2.g(((xg1) u.b()).b());
-                cKeyTemplate2.e(vc1.b(eaxk2.c));
+                keyFormatBuilder.d();
+                xg1.F((xg1) keyFormatBuilder.c, parameters.a);
+                cKeyTemplate2.g(((xg1) keyFormatBuilder.b()).b());
+                cKeyTemplate2.e(vc1.b(parameters.c));
 
                 return ve1.a((xh1) cKeyTemplate2.b());
             }
 
 
             case 24: {
-                ub1 eaxk3 = (ub1) params;
-                le1 kek3 = xc1.a;
+                ub1 parameters = (ub1) params;
 
                 wh1 cKeyTemplate3 = xh1.z();
                 cKeyTemplate3.f("type.googleapis.com/google.crypto.tink.AesGcmKey");
 
-                lk1 u3 = eh1.B();
-                int keySize = eaxk3.a;
-                u3.d();
-                eh1.E((eh1) u3.c, keySize);
+                lk1 keyFormatBuilder = eh1.B();
+                int keySize = parameters.a;
+                keyFormatBuilder.d();
+                eh1.E((eh1) keyFormatBuilder.c, keySize);
 
-                cKeyTemplate3.g(((eh1) u3.b()).b());
-                cKeyTemplate3.e(xc1.b(eaxk3.b));
+                cKeyTemplate3.g(((eh1) keyFormatBuilder.b()).b());
+                cKeyTemplate3.e(xc1.b(parameters.b));
 
                 return ve1.a((xh1) cKeyTemplate3.b());
             }
@@ -778,18 +735,17 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
             default: {
                 yb1 sivParams = (yb1) params;
-                le1 kek4 = yc1.a;
 
                 wh1 cKeyTemplate4 = xh1.z();
                 cKeyTemplate4.f("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
 
 
-                lk1 u4 = ih1.B();
+                lk1 keyFormatBuilder = ih1.B();
                 int keySize = sivParams.a;
-                u4.d();
-                ih1.E((ih1) u4.c, keySize);
+                keyFormatBuilder.d();
+                ih1.E((ih1) keyFormatBuilder.c, keySize);
 
-                cKeyTemplate4.g(((ih1) u4.b()).b());
+                cKeyTemplate4.g(((ih1) keyFormatBuilder.b()).b());
                 cKeyTemplate4.e(yc1.b(sivParams.b));
 
                 return ve1.a((xh1) cKeyTemplate4.b());
@@ -824,7 +780,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
      */
     public static boolean deleteEmojiSpans(
             final InputConnection inputConnection, final Editable editable, int offset, int length, boolean inCodePoints) {
-        Object emojiCompatInitLock = androidx.emoji2.text.k_2.i;
         boolean isDeleted = false;
 
         if (editable != null && inputConnection != null && offset >= 0 && length >= 0) {
@@ -1009,7 +964,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
         xh1 theKeyTemplate = serializedParameters.b;
         switch (kind) {
             case 2: {
-                le1 aeadProtoSerialization = ic1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1018,21 +972,18 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 ki1 ni;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     ni = ki1.C(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
                 }
 
-                String du = ni.D();
-                gc1 gc = ic1.a(theKeyTemplate.D());
-                return new hc1(du, gc);
+                String keyUri = ni.D();
+                gc1 variant = ic1.a(theKeyTemplate.D());
+                return new hc1(keyUri, variant);
             }
 
 
             case 6: {
-                le1 envelopeSerialization = nc1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1041,8 +992,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 pi1 envelopeFormat;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     envelopeFormat = pi1.D(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
@@ -1052,7 +1001,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
 
             case 17: {
-                le1 aeadProtoSerialization2 = uc1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1061,8 +1009,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 ng1 dKeyFormat2;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     dKeyFormat2 = ng1.B(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", e);
@@ -1071,21 +1017,20 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 if (dKeyFormat2.D().A() != 0)
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
 
-                eq0 tmk = new eq0();
+                eq0 parametersBuilder = new eq0();
 
-                tmk.e(dKeyFormat2.C().z());
-                tmk.h(dKeyFormat2.D().z());
-                tmk.i(dKeyFormat2.C().D().z());
-                tmk.k(dKeyFormat2.D().F().z());
+                parametersBuilder.e(dKeyFormat2.C().z());
+                parametersBuilder.h(dKeyFormat2.D().z());
+                parametersBuilder.i(dKeyFormat2.C().D().z());
+                parametersBuilder.k(dKeyFormat2.D().F().z());
 
-                tmk.g = uc1.a(dKeyFormat2.D().F().A());
-                tmk.h = uc1.b(theKeyTemplate.D());
-                return tmk.n();
+                parametersBuilder.g = uc1.a(dKeyFormat2.D().F().A());
+                parametersBuilder.h = uc1.b(theKeyTemplate.D());
+                return parametersBuilder.n();
             }
 
 
             case 21: {
-                le1 aeadProtoSerialization20 = vc1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1094,8 +1039,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 xg1 dKeyFormat;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     dKeyFormat = xg1.C(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
@@ -1116,7 +1059,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
 
             case 25: {
-                le1 gcmKeys = xc1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1125,8 +1067,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 eh1 gcmFormat;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     gcmFormat = eh1.D(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing AesGcmParameters failed: ", e);
@@ -1145,7 +1085,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
 
             default: {
-                le1 sivSerialization = yc1.a;
                 if (!theKeyTemplate.F().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: "
                             .concat(String.valueOf(theKeyTemplate.F())));
@@ -1154,8 +1093,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                 ih1 sivFormat;
                 try {
                     sj1 sj = theKeyTemplate.E();
-                    fk1 registry = fk1.b;
-                    tl1 runtime = tl1.c;
                     sivFormat = ih1.D(sj, fk1.c);
                 } catch (yk1 e) {
                     throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
@@ -1181,7 +1118,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
         switch (kind) {
             case 0: {
                 jc1 pKey = (jc1) dupKey;
-                qd1 aead = ec1.a;
 
                 ua1.a(pKey.w.b);
                 throw null;
@@ -1189,7 +1125,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
 
             default: {
                 pc1 aesgcm = (pc1) dupKey;
-                oe1 serialization = qc1.a;
 
                 Cipher ecipher = (Cipher) zc1.f.get();
 
@@ -1207,7 +1142,7 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
      * it calls ad.c.d() when viewable and ad.c.c() otherwise.
      */
     private static void updateRefresh(Object listener) {
-        tp0 ad = (tp0) (r80) listener;
+        tp0 ad = (tp0) listener;
         synchronized (ad) {
             ViewParent parent = ad.c.h.getParent();
             boolean viewable;
@@ -1321,7 +1256,7 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
             // zzt.zzW accepts, the size is set and l1 is called. A null or non-View parent counts
             // as not viewable.
             case 5: {
-                tp0 ad = (tp0) (r80) listener;
+                tp0 ad = (tp0) listener;
                 synchronized (ad) {
                     ViewParent parent = ad.c.h.getParent();
                     boolean viewable;
@@ -1345,9 +1280,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
                         // RemoteException, but any other exception leaves it set.
                         state.p = true;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             ad.l1(state.a);
                         } catch (RemoteException e1) {
                             zzm.zzj("Failed to refresh the banner ad.");

@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class fk1 {
-    public static final fk1 b = new fk1();
     public static final fk1 c = new fk1();
 }

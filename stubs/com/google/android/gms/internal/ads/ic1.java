@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class ic1 {
-    public static final le1 a = new le1();
-
     public static gc1 a(qi1 type) {
         return gc1.valueOf(type.name());
     }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class nc1 {
-    public static final le1 a = new le1();
-
     public static mc1 a(pi1 format, qi1 type) {
         return new mc1(gc1.valueOf(type.name()), format.kekUri);
     }

@@ -2,10 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzs;
 
-public class tp0 implements r80 {
+public class tp0 {
     public Context b;
     public sv0 c;
     public mx0 h;
@@ -16,6 +17,6 @@ public class tp0 implements r80 {
     }
 
     /** Loads an ad for the request. */
-    public void l1(Object request) {
+    public void l1(Object request) throws RemoteException {
     }
 }

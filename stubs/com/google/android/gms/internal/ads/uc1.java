@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class uc1 {
-    public static final le1 a = new le1();
-
     public static kb1 a(int hash) {
         return kb1.values()[hash];
     }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class vc1 {
-    public static final le1 a = new le1();
-
     public static pb1 a(qi1 type) {
         return pb1.valueOf(type.name());
     }

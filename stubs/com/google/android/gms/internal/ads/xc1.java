@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class xc1 {
-    public static final le1 a = new le1();
-
     public static tb1 a(qi1 type) {
         return tb1.valueOf(type.name());
     }
