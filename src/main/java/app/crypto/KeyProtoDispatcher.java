@@ -56,7 +56,6 @@ import com.google.android.gms.internal.ads.nc1;
 import com.google.android.gms.internal.ads.nd1;
 import com.google.android.gms.internal.ads.ng1;
 import com.google.android.gms.internal.ads.ni1;
-import com.google.android.gms.internal.ads.nx1;
 import com.google.android.gms.internal.ads.oh1;
 import com.google.android.gms.internal.ads.pb1;
 import com.google.android.gms.internal.ads.pc1;
@@ -102,6 +101,9 @@ import com.google.android.gms.internal.ads.yc1;
 import com.google.android.gms.internal.ads.yk1;
 import com.google.android.gms.internal.ads.zc1;
 import com.google.android.gms.internal.ads.zg1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -754,17 +756,17 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
     }
 
     /**
-     * The o1.c_2 held in storageHelperRef.c is reused only while its b and the given database pass
-     * nx1.b. Otherwise a new one is made for sqLiteDatabase and stored back, replacing the old
+     * The o1.c_2 held in storageHelperRef.c is reused only while its b and the given database are
+     * equal. Otherwise a new one is made for sqLiteDatabase and stored back, replacing the old
      * one.
      */
     public static o1.c_2 getOrCreateDatabaseHelper(
             final k.h_2 storageHelperRef,
             final SQLiteDatabase sqLiteDatabase) {
-        nx1.i(storageHelperRef, "refHolder");
-        nx1.i(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(storageHelperRef, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         o1.c_2 databaseStorageHelper = (o1.c_2) storageHelperRef.c;
-        if (databaseStorageHelper == null || !nx1.b(databaseStorageHelper.b, sqLiteDatabase)) {
+        if (databaseStorageHelper == null || !Intrinsics.areEqual(databaseStorageHelper.b, sqLiteDatabase)) {
             databaseStorageHelper = new o1.c_2(sqLiteDatabase);
             storageHelperRef.c = databaseStorageHelper;
         }
@@ -1386,12 +1388,12 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
     /**
      * Returns true when current and other pass the first comparison. It also returns true when
      * current is one parenthesised group spanning the whole string and its inner text, after
-     * we.h_2.r0, matches other. "(ab)" is compared as "ab", while "(a)(b)", "x(a)" and "(a" are
+     * trimming, matches other. "(ab)" is compared as "ab", while "(a)(b)", "x(a)" and "(a" are
      * not unwrapped and give false.
      */
     public static boolean matchesWrapped(String current, String other) {
-        nx1.i(current, "current");
-        if (nx1.b(current, other)) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        if (Intrinsics.areEqual(current, other)) {
             return true;
         }
 
@@ -1439,7 +1441,6 @@ public class KeyProtoDispatcher implements p0_2, s2.d_2, s0_2, q90, c90, pe1, me
         // balanced needs a ')'. "(ab)" gives substring(1, 3) = "ab", and "()" gives an empty
         // string.
         String string = current.substring(1, current.length() - 1);
-        nx1.h(string, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return nx1.b(we.h_2.r0(string).toString(), other);
+        return Intrinsics.areEqual(StringsKt.trim(string).toString(), other);
     }
 }

@@ -25,13 +25,14 @@ import com.google.android.gms.ads.internal.util.zzci;
 import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.internal.ads.bt1;
 import com.google.android.gms.internal.ads.nb_2;
-import com.google.android.gms.internal.ads.nx1;
 import com.google.android.gms.internal.ads.qs0;
 import com.google.android.gms.internal.ads.ry;
 import com.google.android.gms.internal.ads.xc_2;
 import com.google.android.gms.internal.ads.xs1;
 import com.google.android.gms.internal.ads.ym0;
 import com.google.firebase.messaging.FirebaseMessaging;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,8 +141,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
             ((a0_2)this.target).i();
             return;
          case 1:
-            nx1.i(context, "context");
-            nx1.i(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             ((e2.d_2)this.target).g(intent);
             return;
          case 2: {
@@ -293,7 +294,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                   YouTubeOverlay playerOverlay = activity.binding.youtubeOverlay;
                   e2_2 overlayPlayer = activity.player;
                   playerOverlay.getClass();
-                  nx1.i(overlayPlayer, "player");
+                  Intrinsics.checkNotNullParameter(overlayPlayer, "player");
                   playerOverlay.x = overlayPlayer;
                   activity.binding.playerView.setDoubleTapEnabled(false);
                   io.reactivex.Observable<Admob> admob = activity.repository.getAdmob();
