@@ -40,7 +40,7 @@ public final class MappedFileDigester implements q7_2 {
     // Keeps the first failure and throws it, with later ones suppressed, once the delay has passed.
     public final void recordFailure(Exception failure) {
         long now = SystemClock.elapsedRealtime();
-        if ((Exception) source == null) {
+        if (source == null) {
             source = failure;
             // Example: a first failure at 5,000 ms with base 100 sets the deadline to 5,100 ms.
             // Later failures before then are not kept.
@@ -67,7 +67,7 @@ public final class MappedFileDigester implements q7_2 {
     // Like recordFailure, but the deadline is only set while no iu1 work is active, and the next retry time is stored.
     public final void recordRetryFailure(Exception failure) {
         long now = SystemClock.elapsedRealtime();
-        if ((Exception) source == null) {
+        if (source == null) {
             source = failure;
         }
         if (base == -9223372036854775807L) {

@@ -36,10 +36,6 @@ public final class ItemClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        int type = this.type;
-        int pos = this.position;
-        RecyclerView.Adapter adapter = this.adapter;
-
         // Type 0 means a folder row. Every other value is handled as a video row.
         switch (type)
         {
@@ -52,7 +48,7 @@ public final class ItemClickListener implements View.OnClickListener
                 // before any folder is read.
                 context.getClass();
 
-                File folder = new File(((ModelFolder) folderAdapter.folders.get(pos)).getFolderPath());
+                File folder = new File(((ModelFolder) folderAdapter.folders.get(this.position)).getFolderPath());
                 new ModelImageLoader(context, "allLoad").loadImages(new FolderLoadListener(context, folder));
                 break;
             }
